@@ -22,7 +22,7 @@ public class MainActivityTest {
     private final ActivityMainBinding ui = ActivityMainBinding.bind(activity.findViewById(R.id.root));
     private final ShadowWebView web = shadowOf(ui.webView);
 
-    private void fail(boolean mainFrame) {
+    private void failLoad(boolean mainFrame) {
         web.getWebViewClient().onReceivedError(ui.webView, (WebResourceRequest) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class}, (p, m, a) -> mainFrame), null);
     }
@@ -38,16 +38,16 @@ public class MainActivityTest {
 
     @Test
     public void onlyMainFrameErrorShowsOfflinePanel() {
-        fail(false);
+        failLoad(false);
         assertEquals(View.GONE, ui.errorLayout.getVisibility());
-        fail(true);
+        failLoad(true);
         assertEquals(View.VISIBLE, ui.errorLayout.getVisibility());
         assertEquals(activity.getString(R.string.offline_error), ui.errorText.getText().toString());
     }
 
     @Test
     public void retryHidesPanelAndReloads() {
-        fail(true);
+        failLoad(true);
         ui.retryButton.performClick();
         assertEquals(View.GONE, ui.errorLayout.getVisibility());
         assertEquals(1, web.getReloadInvocations());
