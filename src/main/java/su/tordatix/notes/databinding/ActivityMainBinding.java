@@ -136,7 +136,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
         // rootView and root are the same object; getRoot() returns the first and the public field
         // exposes the second.
-        return new ActivityMainBinding((FrameLayout) rootView, errorLayout,
+        return new ActivityMainBinding(root, errorLayout,
                 errorText, progressBar, retryButton, root, webView);
     }
 }
